@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
 		// The button fields stay null until inflation finishes, so call the setters below only
 		// after this has run.
 		super.onFinishInflate();
-		cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence text) {
