@@ -35,7 +35,7 @@ public class DlgTwoBtn extends LinearLayout {
 	}
 
 	public void setSureText(CharSequence text) {
-		this.sureButton.setText(text);
+		sureButton.setText(text);
 	}
 
 	public void setCancelColor(int color) {
@@ -43,7 +43,7 @@ public class DlgTwoBtn extends LinearLayout {
 	}
 
 	public void setSureColor(int color) {
-		this.sureButton.setTextColor(color);
+		sureButton.setTextColor(color);
 	}
 
 	public void setCancelClick(View.OnClickListener clickListener) {
